@@ -40,4 +40,9 @@ public class Format {
         // Equality compares only the id. Null or non-Format arguments give false.
         return (pObject instanceof Format) && ((Format) pObject).mId == mId;
     }
+
+    @Override
+    public int hashCode() {
+        return mId;
+    }
 }
