@@ -10,6 +10,6 @@ public class YouTubeIdTest {
     public void eachKindHandsBackItsId() {
         assertEquals("v1", new VideoId("v1").getId());
         assertEquals("p1", new PlaylistId("p1").getId());
-        assertEquals("f1", new FIleId("f1").getId());
+        assertEquals("f1", new FileId("f1").getId());
     }
 }
